@@ -1,0 +1,55 @@
+package net.mcreator.chasesorecraft.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Recipe check for the jewelry GUI: slots 3, 5 and 7 must hold items tagged chasesorecraft:pearl,
+ * and slots 0, 1, 2, 4, 6 and 8 must hold the same item as ItemStack.f_41583_.
+ */
+public class CraftPearlBeadsProcedure {
+	/**
+	 * Returns false for a null entity. Each slot test falls back to ItemStack.f_41583_ when the
+	 * entity is not a Player whose f_36096_ is a Supplier of a Map of slots.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The && chain stops at the first slot that fails, so later slots are not read. Comparing
+		// via m_41720_() matches on the item alone, not on count.
+		return (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
+				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt2
+						? ((Slot) _slt2.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
+				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt3
+						? ((Slot) _slt3.get(2)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
+				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt4
+						? ((Slot) _slt4.get(3)).m_7993_()
+						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("chasesorecraft:pearl")))
+				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt5
+						? ((Slot) _slt5.get(4)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
+				&& (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt6
+						? ((Slot) _slt6.get(5)).m_7993_()
+						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("chasesorecraft:pearl")))
+				&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt7
+						? ((Slot) _slt7.get(6)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
+				&& (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt8
+						? ((Slot) _slt8.get(7)).m_7993_()
+						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("chasesorecraft:pearl")))
+				&& (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt9
+						? ((Slot) _slt9.get(8)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_();
+	}
+}
