@@ -1,0 +1,38 @@
+package net.mcreator.chasesorecraft.item;
+
+import net.mcreator.chasesorecraft.init.ChasesorecraftModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CarbonadoAxeItem extends AxeItem {
+	public CarbonadoAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ChasesorecraftModItems.CARBONADO_GEM.get()));
+			}
+		}, 5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event, holding only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
