@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistry, holding only what this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -38,10 +37,6 @@ public class ForgeRegistry<T> {
 
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<T> getValues() {
-		return entries.values();
 	}
 
 	@Override

@@ -15,9 +15,4 @@ public class Component {
 	public static Component m_237113_(String text) {
 		return new Component(text);
 	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
 }
