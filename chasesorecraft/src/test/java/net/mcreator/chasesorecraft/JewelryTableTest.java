@@ -78,6 +78,17 @@ class JewelryTableTest {
 	}
 
 	@Test
+	void anItemInASlotThePatternLeavesOutBlocksTheCraft() {
+		assertEquals(Items.f_41852_, craftWithRing(Items.f_42415_, 3, 4, 5, 7, 8));
+		assertEquals(Items.f_41852_, craftWithRing(Items.f_42616_, 3, 4, 5, 7, 8));
+		assertEquals(Items.f_41852_, craftWithRing(ChasesorecraftModItems.ONYX.get(), 3, 4, 5, 7, 8));
+		assertEquals(Items.f_41852_, craftWithRing(ChasesorecraftModItems.RUBY.get(), 3, 4, 5, 7, 8));
+		assertEquals(Items.f_41852_, craftWithRing(ChasesorecraftModItems.SAPPHIRE.get(), 3, 4, 5, 7, 8));
+		assertEquals(Items.f_41852_, craftWithRing(Items.f_42417_, 1, 3, 5, 7));
+		assertEquals(Items.f_41852_, craftWithRing(ChasesorecraftModItems.PEARL.get(), 3, 5, 7));
+	}
+
+	@Test
 	void onlyTheEndOfAPlayerTickCrafts() {
 		craft(Items.f_42417_, 1, 3, 5);
 		slots.get(7).m_5852_(new ItemStack(Items.f_42417_));

@@ -11,7 +11,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * True when the grid holds the diamond ring pattern: slots 0, 1, 2 and 6 empty, diamonds in slots
+ * True when the grid holds the diamond ring pattern: slots 0, 1, 2, 6 and 8 empty, diamonds in slots
  * 3, 4, 5 and 7, and a gold ring in slot 9.
  */
 public class CraftDiamondRingProcedure {
@@ -50,6 +50,9 @@ public class CraftDiamondRingProcedure {
 				&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
 						? ((Slot) _slt7.get((int) (7))).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:gems/diamond")))
+				&& (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
+						? ((Slot) _slt9.get((int) (8))).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == (ItemStack.f_41583_).m_41720_()
 				&& (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
 						? ((Slot) _slt8.get((int) (9))).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("chasesorecraft:goldring"))));

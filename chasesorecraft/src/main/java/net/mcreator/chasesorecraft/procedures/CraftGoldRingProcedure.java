@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * True when the grid holds the gold ring pattern: gold ingots in slots 1, 3, 5 and 7, and slots 0,
- * 2, 4, 6 and 8 empty.
+ * 2, 4, 6, 8 and the ring slot 9 empty.
  */
 public class CraftGoldRingProcedure {
 	public static boolean execute(Entity entity) {
@@ -52,6 +52,9 @@ public class CraftGoldRingProcedure {
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:ingots/gold")))
 				&& (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
 						? ((Slot) _slt8.get((int) (8))).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == (ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
+						? ((Slot) _slt9.get((int) (9))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == (ItemStack.f_41583_).m_41720_());
 	}
 }

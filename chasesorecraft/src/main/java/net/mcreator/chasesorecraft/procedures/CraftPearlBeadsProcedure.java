@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Recipe check for the jewelry GUI: slots 3, 5 and 7 must hold items tagged chasesorecraft:pearl,
- * and slots 0, 1, 2, 4, 6 and 8 must hold the same item as ItemStack.f_41583_.
+ * and slots 0, 1, 2, 4, 6, 8 and 9 must hold the same item as ItemStack.f_41583_.
  */
 public class CraftPearlBeadsProcedure {
 	/**
@@ -50,6 +50,9 @@ public class CraftPearlBeadsProcedure {
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("chasesorecraft:pearl")))
 				&& (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt9
 						? ((Slot) _slt9.get(8)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
+				&& (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt10
+						? ((Slot) _slt10.get(9)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_();
 	}
 }

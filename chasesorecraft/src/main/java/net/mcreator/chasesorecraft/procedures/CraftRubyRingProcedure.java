@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Recipe check: slots 3, 4, 5 and 7 must hold chasesorecraft:ruby items, slot 9 a
- * chasesorecraft:goldring item, and slots 0, 1, 2 and 6 must match ItemStack.f_41583_.
+ * chasesorecraft:goldring item, and slots 0, 1, 2, 6 and 8 must match ItemStack.f_41583_.
  */
 public class CraftRubyRingProcedure {
 	/**
@@ -28,7 +28,7 @@ public class CraftRubyRingProcedure {
 		double Item1Count = 0;
 		double Item2Count = 0;
 		double slotCount = 0;
-		// Slot 9 is read for the ring and slot 8 is never checked. The order of this chain follows
+		// Slot 9 is read for the ring and slot 8 must be empty. The order of this chain follows
 		// slot indices, so a reordered recipe needs the indices kept in step.
 		return (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
@@ -54,6 +54,9 @@ public class CraftRubyRingProcedure {
 				&& (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt8
 						? ((Slot) _slt8.get(7)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("chasesorecraft:ruby")))
+				&& (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt10
+						? ((Slot) _slt10.get(8)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt9
 						? ((Slot) _slt9.get(9)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("chasesorecraft:goldring")));

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Recipe check: slots 3, 4, 5 and 7 must hold items tagged orecraft:sapphire, slot 9 an
- * orecraft:goldring item, and slots 0, 1, 2 and 6 must match ItemStack.f_41583_.
+ * orecraft:goldring item, and slots 0, 1, 2, 6 and 8 must match ItemStack.f_41583_.
  */
 public class CraftSapphireRingProcedure {
 	/**
@@ -54,6 +54,9 @@ public class CraftSapphireRingProcedure {
 				&& (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt8
 						? ((Slot) _slt8.get(7)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("orecraft:sapphire")))
+				&& (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt10
+						? ((Slot) _slt10.get(8)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt9
 						? ((Slot) _slt9.get(9)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("orecraft:goldring")));
