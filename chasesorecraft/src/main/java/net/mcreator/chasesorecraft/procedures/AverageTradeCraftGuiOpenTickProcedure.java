@@ -18,7 +18,7 @@ public class AverageTradeCraftGuiOpenTickProcedure {
 		if (entity == null)
 			return;
 		double outputSlot = 0;
-		outputSlot = (double) (1);
+		outputSlot = 1;
 		// Checks run in order and the first match wins, so a ring that passes more than one check
 		// gets the earlier price.
 		if (TradeInDiamondRingProcedure.execute(entity)) {
@@ -29,7 +29,7 @@ public class AverageTradeCraftGuiOpenTickProcedure {
 					// Item counts per ring: diamond 11, emerald 5, onyx 8, ruby and sapphire 10.
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(11);
-					((Slot) _slots.get((int) (outputSlot))).m_5852_(_setstack);
+					((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 					// Broadcasts the slot change so the client display matches the server.
 					_player.f_36096_.m_38946_();
 				}
@@ -39,7 +39,7 @@ public class AverageTradeCraftGuiOpenTickProcedure {
 				{
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(5);
-					((Slot) _slots.get((int) (outputSlot))).m_5852_(_setstack);
+					((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -48,7 +48,7 @@ public class AverageTradeCraftGuiOpenTickProcedure {
 				{
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(8);
-					((Slot) _slots.get((int) (outputSlot))).m_5852_(_setstack);
+					((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -57,7 +57,7 @@ public class AverageTradeCraftGuiOpenTickProcedure {
 				{
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(10);
-					((Slot) _slots.get((int) (outputSlot))).m_5852_(_setstack);
+					((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -66,7 +66,7 @@ public class AverageTradeCraftGuiOpenTickProcedure {
 				{
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(10);
-					((Slot) _slots.get((int) (outputSlot))).m_5852_(_setstack);
+					((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -75,7 +75,7 @@ public class AverageTradeCraftGuiOpenTickProcedure {
 			// be taken.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
-					((Slot) _slots.get((int) (outputSlot))).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get((int) outputSlot)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -14,16 +14,14 @@ public class AverageTradeTakenFromNormalOutputSlotProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double outputSlot = 0;
 		double slot = 0;
-		slot = (double) (0);
 		// The loop runs once, so only slot 0 is touched.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (slot))).m_6201_((int) (1));
+				((Slot) _slots.get((int) slot)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			slot = (double) (slot + 1);
+			slot = slot + 1;
 		}
 	}
 }

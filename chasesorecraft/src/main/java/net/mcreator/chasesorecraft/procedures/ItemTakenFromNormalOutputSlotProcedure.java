@@ -15,9 +15,7 @@ public class ItemTakenFromNormalOutputSlotProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double outputSlot = 0;
 		double slot = 0;
-		slot = 0;
 		// consume one item from each of the ten input slots
 		for (int index0 = 0; index0 < 10; index0++) {
 			// Each slot, including ones holding nothing, gets m_6201_(1) called. Slot 10, the

@@ -17,12 +17,6 @@ public class TradeInOnyxRingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double outputSlot = 0;
-		double slot = 0;
-		double airCount = 0;
-		double Item1Count = 0;
-		double Item2Count = 0;
-		double slotCount = 0;
 		// Returns false for a null entity. A non-player or a menu without a slot Map falls back to
 		// ItemStack.f_41583_.
 		return (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
